@@ -12,7 +12,6 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 127;
     public static final String VERSION_NAME = "1.0.4";
 
-    public static final String UTSVersion =
-            "43434546464643" ;
+    public static final String UTSVersion = "43434546464643";
     public static final String OAK = "YOUR_OAK";
 }
